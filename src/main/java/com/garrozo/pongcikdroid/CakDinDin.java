@@ -95,22 +95,22 @@ public class CakDinDin extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
         }
-        // The menu track is released when leaving, so this instance's mp must not be started again
-        // afterwards.
-        startActivity(new Intent(this,Anak_CakDinDin.class)); mp.release();
+        // The menu track is released when leaving, and a new prepared one takes its place, so play
+        // works again once the user comes back.
+        startActivity(new Intent(this,Anak_CakDinDin.class)); mp.release(); mp = MediaPlayer.create(this,R.raw.cakdindin);
     }
     public void mainkan_dasar(View v) {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
         }
-        // Same pattern as mainkan_anak: optional ad, start the screen, then free the menu track.
-        startActivity(new Intent(this,Dasar_CakDinDin.class)); mp.release();
+        // Same pattern as mainkan_anak: optional ad, start the screen, then renew the menu track.
+        startActivity(new Intent(this,Dasar_CakDinDin.class)); mp.release(); mp = MediaPlayer.create(this,R.raw.cakdindin);
     }
     public void mainkan_paningkah(View v) {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
         }
-        startActivity(new Intent(this,Paningkah_CakDinDin.class)); mp.release();
+        startActivity(new Intent(this,Paningkah_CakDinDin.class)); mp.release(); mp = MediaPlayer.create(this,R.raw.cakdindin);
     }
     @Override
     public void onBackPressed(){

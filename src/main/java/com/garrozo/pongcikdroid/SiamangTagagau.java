@@ -102,8 +102,9 @@ public class SiamangTagagau extends AppCompatActivity {
         Intent siamangtagaguanak = new Intent(this, Anak_SiamangTagagau.class);
         startActivity((siamangtagaguanak));
 
-        // After release, mp cannot be played again on this screen.
+        // The released player is replaced by a new prepared one, so play works again after back.
         mp.release();
+        mp = MediaPlayer.create(this, R.raw.siamangtagagau);
     }
 
     public void mainkan_dasar(View view){
@@ -114,6 +115,7 @@ public class SiamangTagagau extends AppCompatActivity {
         startActivity((siamangtagagaudasar));
 
         mp.release();
+        mp = MediaPlayer.create(this, R.raw.siamangtagagau);
     }
 
     public void mainkan_paningkah(View view){
@@ -124,6 +126,7 @@ public class SiamangTagagau extends AppCompatActivity {
         startActivity((siamangtagagaupaningkah));
 
         mp.release();
+        mp = MediaPlayer.create(this, R.raw.siamangtagagau);
     }
 
     @Override

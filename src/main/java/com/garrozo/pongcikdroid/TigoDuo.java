@@ -105,8 +105,9 @@ public class TigoDuo extends AppCompatActivity {
         Intent tigoduoanak = new Intent(this, Anak_TigoDuo.class);
         startActivity((tigoduoanak));
 
-        // After release, mp cannot be played again on this screen.
+        // The released player is replaced by a new prepared one, so play works again after back.
         mp.release();
+        mp = MediaPlayer.create(this, R.raw.tigoduo);
     }
 
     public void mainkan_dasar(View view){
@@ -117,6 +118,7 @@ public class TigoDuo extends AppCompatActivity {
         startActivity((tigoduodasar));
 
         mp.release();
+        mp = MediaPlayer.create(this, R.raw.tigoduo);
     }
 
     public void mainkan_paningkah(View view){
@@ -127,6 +129,7 @@ public class TigoDuo extends AppCompatActivity {
         startActivity((cakdindinpaningkah));
 
         mp.release();
+        mp = MediaPlayer.create(this, R.raw.tigoduo);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK, which is not to be had here: no ads are served, nothing is shown.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
