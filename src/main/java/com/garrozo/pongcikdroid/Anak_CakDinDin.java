@@ -77,6 +77,7 @@ public class Anak_CakDinDin extends AppCompatActivity {
         // replaces it for the next btplay.
         mp.stop();ImageButton btstop =findViewById(R.id.btstop);
         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_alpha); btstop.startAnimation(anim);
+        mp.release();
         mp = MediaPlayer.create(this,R.raw.cakdindin_anak);
     }
     //button onclick untuk alat musik talempong
@@ -96,6 +97,7 @@ public class Anak_CakDinDin extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mp.release(); //hentikan musik juga saat Activity ditutup tanpa tombol back
         // Nulling sp after release keeps the released pool from being reached through this field.
         sp.release();
         sp = null;

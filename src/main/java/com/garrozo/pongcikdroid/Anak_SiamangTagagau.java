@@ -78,6 +78,7 @@ public class Anak_SiamangTagagau extends AppCompatActivity {
         // create() is put in its place.
         mp.stop();ImageButton btstop =findViewById(R.id.btstop);
         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_alpha); btstop.startAnimation(anim);
+        mp.release();
         mp = MediaPlayer.create(this,R.raw.siamangtagagau_anak);
     }
     //button onclick untuk alat musik talempong
@@ -97,6 +98,7 @@ public class Anak_SiamangTagagau extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mp.release(); //hentikan musik juga saat Activity ditutup tanpa tombol back
         // The pool is released and its field nulled so the released instance is not used again.
         sp.release();
         sp = null;

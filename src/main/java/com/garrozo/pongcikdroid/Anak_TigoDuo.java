@@ -76,6 +76,7 @@ public class Anak_TigoDuo extends AppCompatActivity {
         // create() replaces it.
         mp.stop();ImageButton btstop =findViewById(R.id.btstop);
         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_alpha); btstop.startAnimation(anim);
+        mp.release();
         mp = MediaPlayer.create(this,R.raw.tigoduo_anak);
     }
     //button onclick untuk alat musik talempong
@@ -95,6 +96,7 @@ public class Anak_TigoDuo extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mp.release(); //hentikan musik juga saat Activity ditutup tanpa tombol back
         // Clearing sp after release stops the released pool from being used through this field.
         sp.release();
         sp = null;

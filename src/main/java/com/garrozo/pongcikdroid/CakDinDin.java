@@ -87,6 +87,7 @@ public class CakDinDin extends AppCompatActivity {
         // create() replaces it.
         mp.stop();ImageButton btstop =findViewById(R.id.btstop);
         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_alpha); btstop.startAnimation(anim);
+        mp.release();
         mp = MediaPlayer.create(this,R.raw.cakdindin);
     }
     //button onclick untuk pindah halaman
@@ -117,5 +118,10 @@ public class CakDinDin extends AppCompatActivity {
         super.onBackPressed();
         // Freed after super.onBackPressed(); any later call on mp would use a released player.
         mp.release(); //hentikan musik saat tombol back ditekan
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release(); //hentikan musik juga saat Activity ditutup tanpa tombol back
     }
 }

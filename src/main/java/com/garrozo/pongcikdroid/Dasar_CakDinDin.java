@@ -80,6 +80,7 @@ public class Dasar_CakDinDin extends AppCompatActivity {
         // replaces it for btplay.
         mp.stop();ImageButton btstop =findViewById(R.id.btstop);
         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_alpha); btstop.startAnimation(anim);
+        mp.release();
         mp = MediaPlayer.create(this,R.raw.cakdindin_dasar);
     }
     //button onclick untuk alat musik talempong
@@ -106,6 +107,7 @@ public class Dasar_CakDinDin extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mp.release(); //hentikan musik juga saat Activity ditutup tanpa tombol back
         // The shared pool holds both notes; nulling the field after release keeps the released
         // pool from being reused.
         sp.release();

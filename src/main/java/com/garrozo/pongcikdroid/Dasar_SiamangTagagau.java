@@ -79,6 +79,7 @@ public class Dasar_SiamangTagagau extends AppCompatActivity {
         // create() takes its place.
         mp.stop();ImageButton btstop =findViewById(R.id.btstop);
         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_alpha); btstop.startAnimation(anim);
+        mp.release();
         mp = MediaPlayer.create(this,R.raw.siamangtagagau_dasar);
     }
     //button onclick untuk alat musik talempong
@@ -105,6 +106,7 @@ public class Dasar_SiamangTagagau extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mp.release(); //hentikan musik juga saat Activity ditutup tanpa tombol back
         // Releasing the pool frees both notes; nulling sp stops the released pool from being used
         // through the field.
         sp.release();

@@ -80,6 +80,7 @@ public class Dasar_TigoDuo extends AppCompatActivity {
         // create() replaces it.
         mp.stop();ImageButton btstop =findViewById(R.id.btstop);
         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.anim_alpha); btstop.startAnimation(anim);
+        mp.release();
         mp = MediaPlayer.create(this,R.raw.tigoduo_dasar);
     }
     //button onclick untuk alat musik talempong
@@ -106,6 +107,7 @@ public class Dasar_TigoDuo extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mp.release(); //hentikan musik juga saat Activity ditutup tanpa tombol back
         // Both notes are freed with the pool; clearing the field keeps the released pool from
         // being used again.
         sp.release();

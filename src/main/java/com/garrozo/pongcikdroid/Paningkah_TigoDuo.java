@@ -85,6 +85,7 @@ public class Paningkah_TigoDuo extends AppCompatActivity {
         bt_stop.startAnimation(anim);
         // A stopped player cannot start again without being prepared, so a freshly prepared one
         // takes its place for the next play.
+        mp.release();
         mp = MediaPlayer.create(this, R.raw.tigoduo_paningkah);
     }
 
@@ -112,6 +113,7 @@ public class Paningkah_TigoDuo extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mp.release(); //hentikan musik juga saat Activity ditutup tanpa tombol back
         // Melepaskan sumber daya SoundPool saat Activity ditutup
         sp.release();
         // After release the pool cannot play, so the reference is dropped.

@@ -90,6 +90,7 @@ public class SiamangTagagau extends AppCompatActivity {
         bt_stop.startAnimation(anim);
         // A stopped player cannot start again without being prepared, so a freshly prepared one
         // takes its place for the next play.
+        mp.release();
         mp = MediaPlayer.create(this, R.raw.siamangtagagau);
     }
 
@@ -134,6 +135,12 @@ public class SiamangTagagau extends AppCompatActivity {
         super.onBackPressed();
         // Once released, mp cannot be started, paused or stopped again.
         mp.release();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release(); //hentikan musik juga saat Activity ditutup tanpa tombol back
     }
 
 }

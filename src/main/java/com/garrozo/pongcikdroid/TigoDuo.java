@@ -93,6 +93,7 @@ public class TigoDuo extends AppCompatActivity {
         bt_stop.startAnimation(anim);
         // A stopped player cannot start again without being prepared, so a freshly prepared one
         // takes its place for the next play.
+        mp.release();
         mp = MediaPlayer.create(this, R.raw.tigoduo);
     }
 
@@ -137,6 +138,12 @@ public class TigoDuo extends AppCompatActivity {
         super.onBackPressed();
         // Once released, mp cannot be started, paused or stopped again.
         mp.release();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mp.release(); //hentikan musik juga saat Activity ditutup tanpa tombol back
     }
 
 }

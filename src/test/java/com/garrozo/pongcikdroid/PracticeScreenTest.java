@@ -72,7 +72,7 @@ public class PracticeScreenTest {
     }
 
     @Test
-    public void backReleasesTheTrackAndDestroyingReleasesTheSoundPool() {
+    public void backOrDestroyingReleasesTheTrackAndDestroyingReleasesTheSoundPool() {
         for (Object[] screen : SCREENS) {
             ActivityController<? extends Activity> controller = open(screen);
             MediaPlayer mp = SongMenuTest.player(controller.get());
@@ -81,6 +81,12 @@ public class PracticeScreenTest {
             SoundPool sp = ReflectionHelpers.getField(controller.get(), "sp");
             controller.pause().stop().destroy();
             assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED, (int) ReflectionHelpers.getField(sp, "mState"));
+
+            controller = open(screen);
+            mp = SongMenuTest.player(controller.get());
+            controller.get().findViewById(R.id.btplay).performClick();
+            controller.pause().stop().destroy();
+            assertEquals(State.END, shadowOf(mp).getState());
         }
     }
 }

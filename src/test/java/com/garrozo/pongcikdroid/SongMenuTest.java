@@ -45,7 +45,7 @@ public class SongMenuTest {
         return ReflectionHelpers.getField(screen, "mp");
     }
 
-    /** Presses play, pause and stop, and checks the player of the screen's own recording each time. */
+    /** Presses play, pause and stop, and checks the player of the screen's own recording each time; stop releases it for a new one. */
     static void playPauseAndStop(Activity screen, int recording) {
         MediaPlayer mp = player(screen);
         assertEquals(recording, shadowOf(mp).getSourceResId());
@@ -54,7 +54,7 @@ public class SongMenuTest {
         screen.findViewById(R.id.btpause).performClick();
         assertEquals(State.PAUSED, shadowOf(mp).getState());
         screen.findViewById(R.id.btstop).performClick();
-        assertEquals(State.STOPPED, shadowOf(mp).getState());
+        assertEquals(State.END, shadowOf(mp).getState());
         MediaPlayer next = player(screen);
         assertNotSame(mp, next);
         assertEquals(State.PREPARED, shadowOf(next).getState());
@@ -62,9 +62,14 @@ public class SongMenuTest {
     }
 
     @Test
-    public void eachMenuPlaysPausesAndStopsItsSong() {
+    public void eachMenuPlaysPausesAndStopsItsSongAndReleasesItWhenDestroyed() {
         for (Object[] menu : MENUS) {
-            playPauseAndStop(Robolectric.buildActivity((Class<? extends Activity>) menu[0]).setup().get(), (int) menu[1]);
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity((Class<? extends Activity>) menu[0]).setup();
+            playPauseAndStop(controller.get(), (int) menu[1]);
+            MediaPlayer mp = player(controller.get());
+            controller.pause().stop().destroy();
+            assertEquals(State.END, shadowOf(mp).getState());
         }
     }
 
