@@ -110,4 +110,13 @@ public class MainActivity extends AppCompatActivity {
     public void siamangtagagau(View v){
         startActivity(new Intent(this, SiamangTagagau.class));
     }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        //tutup popup yang masih tampil saat Activity ditutup, misalnya saat layar diputar
+        popup_pendahuluan.dismiss();
+        popup_lagu.dismiss();
+        popup_pengembang.dismiss();
+        popup_pongcikdroid.dismiss();
+    }
 }

@@ -1,6 +1,7 @@
 package com.garrozo.pongcikdroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +26,8 @@ public class MainActivityTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.garrozo.pongcikdroid");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        MainActivity home = controller.get();
 
         int[] popups = {R.id.pendahuluan, R.id.laguku, R.id.pongcikdroid, R.id.pengembang};
         int[] texts = {R.string.tentang_talempong_pacik, R.string.petunjuk, R.string.tentang_pongcikdroid,
@@ -42,6 +45,11 @@ public class MainActivityTest {
         for (int i = 0; i < songs.length; i++) {
             home.findViewById(songs[i]).performClick();
             assertEquals(menus[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
+
+        controller.recreate();
+        for (Dialog popup : ShadowDialog.getShownDialogs()) {
+            assertFalse(popup.isShowing());
         }
     }
 }
