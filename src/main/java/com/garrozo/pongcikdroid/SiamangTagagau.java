@@ -19,6 +19,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
@@ -26,7 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * interstitial ad when one has loaded.
  */
 public class SiamangTagagau extends AppCompatActivity {
-    private com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
 
     MediaPlayer mp;
     @Override
@@ -52,10 +53,10 @@ public class SiamangTagagau extends AppCompatActivity {
 
         // Reuses the banner's request; the result arrives later through the callback, so
         // mInterstitialAd stays null until a load succeeds.
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getString(R.string.interstitial_ad), adRequest,
+        InterstitialAd.load(this, getString(R.string.interstitial_ad), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
-                    public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
                     }
 

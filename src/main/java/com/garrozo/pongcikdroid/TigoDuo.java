@@ -52,7 +52,7 @@ public class TigoDuo extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // Reuses the banner's request; the ad arrives asynchronously through the callback below.
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(this,getString(R.string.interstitial_ad), adRequest,
+        InterstitialAd.load(this,getString(R.string.interstitial_ad), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
