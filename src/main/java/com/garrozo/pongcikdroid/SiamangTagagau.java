@@ -101,8 +101,8 @@ public class SiamangTagagau extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
         }
-        Intent siamangtagaguanak = new Intent(this, Anak_SiamangTagagau.class);
-        startActivity((siamangtagaguanak));
+        Intent siamangtagagauanak = new Intent(this, Anak_SiamangTagagau.class);
+        startActivity(siamangtagagauanak);
 
         // The released player is replaced by a new prepared one, so play works again after back.
         mp.release();
@@ -114,7 +114,7 @@ public class SiamangTagagau extends AppCompatActivity {
             mInterstitialAd.show(this);
         }
         Intent siamangtagagaudasar = new Intent(this, Dasar_SiamangTagagau.class);
-        startActivity((siamangtagagaudasar));
+        startActivity(siamangtagagaudasar);
 
         mp.release();
         mp = MediaPlayer.create(this, R.raw.siamangtagagau);
@@ -125,7 +125,7 @@ public class SiamangTagagau extends AppCompatActivity {
             mInterstitialAd.show(this);
         }
         Intent siamangtagagaupaningkah = new Intent(this, Paningkah_SiamangTagagau.class);
-        startActivity((siamangtagagaupaningkah));
+        startActivity(siamangtagagaupaningkah);
 
         mp.release();
         mp = MediaPlayer.create(this, R.raw.siamangtagagau);

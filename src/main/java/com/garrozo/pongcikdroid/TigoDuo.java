@@ -104,7 +104,7 @@ public class TigoDuo extends AppCompatActivity {
             mInterstitialAd.show(this);
         }
         Intent tigoduoanak = new Intent(this, Anak_TigoDuo.class);
-        startActivity((tigoduoanak));
+        startActivity(tigoduoanak);
 
         // The released player is replaced by a new prepared one, so play works again after back.
         mp.release();
@@ -116,7 +116,7 @@ public class TigoDuo extends AppCompatActivity {
             mInterstitialAd.show(this);
         }
         Intent tigoduodasar = new Intent(this, Dasar_TigoDuo.class);
-        startActivity((tigoduodasar));
+        startActivity(tigoduodasar);
 
         mp.release();
         mp = MediaPlayer.create(this, R.raw.tigoduo);
@@ -126,8 +126,8 @@ public class TigoDuo extends AppCompatActivity {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
         }
-        Intent cakdindinpaningkah = new Intent(this, Paningkah_TigoDuo.class);
-        startActivity((cakdindinpaningkah));
+        Intent tigoduopaningkah = new Intent(this, Paningkah_TigoDuo.class);
+        startActivity(tigoduopaningkah);
 
         mp.release();
         mp = MediaPlayer.create(this, R.raw.tigoduo);
